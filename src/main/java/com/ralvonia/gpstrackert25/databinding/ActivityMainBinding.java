@@ -90,7 +90,7 @@ public final class ActivityMainBinding implements ViewBinding {
      * Returns the inflated layout root, for example for Activity.setContentView. This is the view
      * given to bind, never a parent passed to inflate.
      */
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -126,37 +126,37 @@ public final class ActivityMainBinding implements ViewBinding {
         // still holds that view's id for the error message. Reordering the lookups changes which
         // missing view is reported when several are absent.
         int id = R.id.batteryProgress;
-        ProgressBar batteryProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.batteryProgress);
+        ProgressBar batteryProgress = ViewBindings.findChildViewById(rootView, R.id.batteryProgress);
         if (batteryProgress != null) {
             id = R.id.btnBatteryOptimize;
-            Button btnBatteryOptimize = (Button) ViewBindings.findChildViewById(rootView, R.id.btnBatteryOptimize);
+            Button btnBatteryOptimize = ViewBindings.findChildViewById(rootView, R.id.btnBatteryOptimize);
             if (btnBatteryOptimize != null) {
                 id = R.id.btnCopyPassword;
-                Button btnCopyPassword = (Button) ViewBindings.findChildViewById(rootView, R.id.btnCopyPassword);
+                Button btnCopyPassword = ViewBindings.findChildViewById(rootView, R.id.btnCopyPassword);
                 if (btnCopyPassword != null) {
                     id = R.id.btnGrantLocation;
-                    Button btnGrantLocation = (Button) ViewBindings.findChildViewById(rootView, R.id.btnGrantLocation);
+                    Button btnGrantLocation = ViewBindings.findChildViewById(rootView, R.id.btnGrantLocation);
                     if (btnGrantLocation != null) {
                         id = R.id.btnMonitor;
-                        Button btnMonitor = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMonitor);
+                        Button btnMonitor = ViewBindings.findChildViewById(rootView, R.id.btnMonitor);
                         if (btnMonitor != null) {
                             id = R.id.btnSaveUrl;
-                            Button btnSaveUrl = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSaveUrl);
+                            Button btnSaveUrl = ViewBindings.findChildViewById(rootView, R.id.btnSaveUrl);
                             if (btnSaveUrl != null) {
                                 id = R.id.btnShareMonitor;
-                                Button btnShareMonitor = (Button) ViewBindings.findChildViewById(rootView, R.id.btnShareMonitor);
+                                Button btnShareMonitor = ViewBindings.findChildViewById(rootView, R.id.btnShareMonitor);
                                 if (btnShareMonitor != null) {
                                     id = R.id.btnStart;
-                                    Button btnStart = (Button) ViewBindings.findChildViewById(rootView, R.id.btnStart);
+                                    Button btnStart = ViewBindings.findChildViewById(rootView, R.id.btnStart);
                                     if (btnStart != null) {
                                         id = R.id.btnStop;
-                                        Button btnStop = (Button) ViewBindings.findChildViewById(rootView, R.id.btnStop);
+                                        Button btnStop = ViewBindings.findChildViewById(rootView, R.id.btnStop);
                                         if (btnStop != null) {
                                             id = R.id.btnTutorial;
-                                            Button btnTutorial = (Button) ViewBindings.findChildViewById(rootView, R.id.btnTutorial);
+                                            Button btnTutorial = ViewBindings.findChildViewById(rootView, R.id.btnTutorial);
                                             if (btnTutorial != null) {
                                                 id = R.id.btnVisitServer;
-                                                Button btnVisitServer = (Button) ViewBindings.findChildViewById(rootView, R.id.btnVisitServer);
+                                                Button btnVisitServer = ViewBindings.findChildViewById(rootView, R.id.btnVisitServer);
                                                 if (btnVisitServer != null) {
                                                     id = R.id.dotBattery;
                                                     View dotBattery = ViewBindings.findChildViewById(rootView, R.id.dotBattery);
@@ -168,46 +168,45 @@ public final class ActivityMainBinding implements ViewBinding {
                                                             View dotServer = ViewBindings.findChildViewById(rootView, R.id.dotServer);
                                                             if (dotServer != null) {
                                                                 id = R.id.etRemotePassword;
-                                                                EditText etRemotePassword = (EditText) ViewBindings.findChildViewById(rootView, R.id.etRemotePassword);
+                                                                EditText etRemotePassword = ViewBindings.findChildViewById(rootView, R.id.etRemotePassword);
                                                                 if (etRemotePassword != null) {
                                                                     id = R.id.etServerUrl;
-                                                                    EditText etServerUrl = (EditText) ViewBindings.findChildViewById(rootView, R.id.etServerUrl);
+                                                                    EditText etServerUrl = ViewBindings.findChildViewById(rootView, R.id.etServerUrl);
                                                                     if (etServerUrl != null) {
                                                                         id = R.id.trackingPulse;
                                                                         View trackingPulse = ViewBindings.findChildViewById(rootView, R.id.trackingPulse);
                                                                         if (trackingPulse != null) {
                                                                             id = R.id.trackingStatusBar;
-                                                                            LinearLayout trackingStatusBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.trackingStatusBar);
+                                                                            LinearLayout trackingStatusBar = ViewBindings.findChildViewById(rootView, R.id.trackingStatusBar);
                                                                             if (trackingStatusBar != null) {
                                                                                 id = R.id.tvBatteryLevel;
-                                                                                TextView tvBatteryLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBatteryLevel);
+                                                                                TextView tvBatteryLevel = ViewBindings.findChildViewById(rootView, R.id.tvBatteryLevel);
                                                                                 if (tvBatteryLevel != null) {
                                                                                     id = R.id.tvBatteryStatus;
-                                                                                    TextView tvBatteryStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBatteryStatus);
+                                                                                    TextView tvBatteryStatus = ViewBindings.findChildViewById(rootView, R.id.tvBatteryStatus);
                                                                                     if (tvBatteryStatus != null) {
                                                                                         id = R.id.tvChargingStatus;
-                                                                                        TextView tvChargingStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvChargingStatus);
+                                                                                        TextView tvChargingStatus = ViewBindings.findChildViewById(rootView, R.id.tvChargingStatus);
                                                                                         if (tvChargingStatus != null) {
                                                                                             id = R.id.tvLocationStatus;
-                                                                                            TextView tvLocationStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationStatus);
+                                                                                            TextView tvLocationStatus = ViewBindings.findChildViewById(rootView, R.id.tvLocationStatus);
                                                                                             if (tvLocationStatus != null) {
                                                                                                 id = R.id.tvLocationTitle;
-                                                                                                TextView tvLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationTitle);
+                                                                                                TextView tvLocationTitle = ViewBindings.findChildViewById(rootView, R.id.tvLocationTitle);
                                                                                                 if (tvLocationTitle != null) {
                                                                                                     id = R.id.tvLocationTitle1;
-                                                                                                    TextView tvLocationTitle1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationTitle1);
+                                                                                                    TextView tvLocationTitle1 = ViewBindings.findChildViewById(rootView, R.id.tvLocationTitle1);
                                                                                                     if (tvLocationTitle1 != null) {
                                                                                                         id = R.id.tvServerStatus;
-                                                                                                        TextView tvServerStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvServerStatus);
+                                                                                                        TextView tvServerStatus = ViewBindings.findChildViewById(rootView, R.id.tvServerStatus);
                                                                                                         if (tvServerStatus != null) {
                                                                                                             id = R.id.tvTrackingStatus;
-                                                                                                            TextView tvTrackingStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTrackingStatus);
+                                                                                                            TextView tvTrackingStatus = ViewBindings.findChildViewById(rootView, R.id.tvTrackingStatus);
                                                                                                             if (tvTrackingStatus != null) {
                                                                                                                 // The root is not looked up by id. It must be a
                                                                                                                 // FrameLayout, or this cast throws
                                                                                                                 // ClassCastException.
-                                                                                                                FrameLayout frameLayout = (FrameLayout) rootView;
-                                                                                                                return new ActivityMainBinding(frameLayout, batteryProgress, btnBatteryOptimize, btnCopyPassword, btnGrantLocation, btnMonitor, btnSaveUrl, btnShareMonitor, btnStart, btnStop, btnTutorial, btnVisitServer, dotBattery, dotLocation, dotServer, etRemotePassword, etServerUrl, trackingPulse, trackingStatusBar, tvBatteryLevel, tvBatteryStatus, tvChargingStatus, tvLocationStatus, tvLocationTitle, tvLocationTitle1, tvServerStatus, tvTrackingStatus);
+                                                                                                                return new ActivityMainBinding((FrameLayout) rootView, batteryProgress, btnBatteryOptimize, btnCopyPassword, btnGrantLocation, btnMonitor, btnSaveUrl, btnShareMonitor, btnStart, btnStop, btnTutorial, btnVisitServer, dotBattery, dotLocation, dotServer, etRemotePassword, etServerUrl, trackingPulse, trackingStatusBar, tvBatteryLevel, tvBatteryStatus, tvChargingStatus, tvLocationStatus, tvLocationTitle, tvLocationTitle1, tvServerStatus, tvTrackingStatus);
                                                                                                             }
                                                                                                         }
                                                                                                     }

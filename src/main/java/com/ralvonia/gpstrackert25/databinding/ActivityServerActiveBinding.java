@@ -27,7 +27,7 @@ public final class ActivityServerActiveBinding implements ViewBinding {
         this.tvServerActiveDesc = tvServerActiveDesc;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -50,13 +50,12 @@ public final class ActivityServerActiveBinding implements ViewBinding {
         // id tracks the lookup in progress so the exception names the first missing view.
         // imgServerActive is checked before tvServerActiveDesc.
         int id = R.id.imgServerActive;
-        ImageView imgServerActive = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgServerActive);
+        ImageView imgServerActive = ViewBindings.findChildViewById(rootView, R.id.imgServerActive);
         if (imgServerActive != null) {
             id = R.id.tvServerActiveDesc;
-            TextView tvServerActiveDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvServerActiveDesc);
+            TextView tvServerActiveDesc = ViewBindings.findChildViewById(rootView, R.id.tvServerActiveDesc);
             if (tvServerActiveDesc != null) {
-                FrameLayout frameLayout = (FrameLayout) rootView;
-                return new ActivityServerActiveBinding(frameLayout, imgServerActive, tvServerActiveDesc);
+                return new ActivityServerActiveBinding((FrameLayout) rootView, imgServerActive, tvServerActiveDesc);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -30,7 +30,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
         this.tvTutorialText = tvTutorialText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -53,17 +53,16 @@ public final class ActivityTutorialBinding implements ViewBinding {
         // Lookups run btnWatchVideo, imgTutorial, tvTutorialText. id holds the current one, so the
         // error names the first missing view.
         int id = R.id.btnWatchVideo;
-        Button btnWatchVideo = (Button) ViewBindings.findChildViewById(rootView, R.id.btnWatchVideo);
+        Button btnWatchVideo = ViewBindings.findChildViewById(rootView, R.id.btnWatchVideo);
         if (btnWatchVideo != null) {
             id = R.id.imgTutorial;
-            ImageView imgTutorial = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgTutorial);
+            ImageView imgTutorial = ViewBindings.findChildViewById(rootView, R.id.imgTutorial);
             if (imgTutorial != null) {
                 id = R.id.tvTutorialText;
-                TextView tvTutorialText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTutorialText);
+                TextView tvTutorialText = ViewBindings.findChildViewById(rootView, R.id.tvTutorialText);
                 if (tvTutorialText != null) {
                     // The root must be a FrameLayout, or this throws ClassCastException.
-                    FrameLayout frameLayout = (FrameLayout) rootView;
-                    return new ActivityTutorialBinding(frameLayout, btnWatchVideo, imgTutorial, tvTutorialText);
+                    return new ActivityTutorialBinding((FrameLayout) rootView, btnWatchVideo, imgTutorial, tvTutorialText);
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class DialogInappBrowserBinding implements ViewBinding {
         this.errorView = errorView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -59,24 +59,23 @@ public final class DialogInappBrowserBinding implements ViewBinding {
         // id holds the view being looked up, and on a null result the exception names that view.
         // With two views absent, only the earlier one in this order is reported.
         int id = R.id.btnCloseDialog;
-        Button btnCloseDialog = (Button) ViewBindings.findChildViewById(rootView, R.id.btnCloseDialog);
+        Button btnCloseDialog = ViewBindings.findChildViewById(rootView, R.id.btnCloseDialog);
         if (btnCloseDialog != null) {
             id = R.id.btnRetry;
-            Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRetry);
+            Button btnRetry = ViewBindings.findChildViewById(rootView, R.id.btnRetry);
             if (btnRetry != null) {
                 id = R.id.dialogProgress;
-                ProgressBar dialogProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.dialogProgress);
+                ProgressBar dialogProgress = ViewBindings.findChildViewById(rootView, R.id.dialogProgress);
                 if (dialogProgress != null) {
                     id = R.id.dialogWebView;
                     // A view with this id that is not a WebView fails the cast with
                     // ClassCastException rather than producing the missing-view message.
-                    WebView dialogWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.dialogWebView);
+                    WebView dialogWebView = ViewBindings.findChildViewById(rootView, R.id.dialogWebView);
                     if (dialogWebView != null) {
                         id = R.id.errorView;
-                        LinearLayout errorView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.errorView);
+                        LinearLayout errorView = ViewBindings.findChildViewById(rootView, R.id.errorView);
                         if (errorView != null) {
-                            FrameLayout frameLayout = (FrameLayout) rootView;
-                            return new DialogInappBrowserBinding(frameLayout, btnCloseDialog, btnRetry, dialogProgress, dialogWebView, errorView);
+                            return new DialogInappBrowserBinding((FrameLayout) rootView, btnCloseDialog, btnRetry, dialogProgress, dialogWebView, errorView);
                         }
                     }
                 }
