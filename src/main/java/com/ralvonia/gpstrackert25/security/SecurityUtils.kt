@@ -16,22 +16,22 @@ object SecurityUtils {
      */
     fun isDeviceRooted(): Boolean {
         // Checks run in order and stop at the first one that returns true.
-        return checkRootMethod1() || checkRootMethod2() || checkRootMethod3()
+        return checkTestKeys() || checkSuperuserApk() || checkSuBinary()
     }
 
-    private fun checkRootMethod1(): Boolean {
+    private fun checkTestKeys(): Boolean {
         val buildTags = Build.TAGS
         return buildTags != null && buildTags.contains("test-keys")
     }
 
-    private fun checkRootMethod2(): Boolean {
+    private fun checkSuperuserApk(): Boolean {
         return File("/system/app/Superuser.apk").exists()
     }
 
-    private fun checkRootMethod3(): Boolean {
+    private fun checkSuBinary(): Boolean {
         val paths = arrayOf("/system/bin/", "/system/xbin/", "/sbin/", "/system/sd/xbin/", "/system/bin/failsafe/", "/data/local/xbin/", "/data/local/bin/", "/data/local/")
         // Each path ends with a slash, so this forms names like "/system/bin/su".
-        return paths.any { File("$it" + "su").exists() }
+        return paths.any { File(it + "su").exists() }
     }
 
     /**
@@ -89,8 +89,7 @@ object SecurityUtils {
 
         try {
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            val testProviders = locationManager.allProviders
-            for (provider in testProviders) {
+            for (provider in locationManager.allProviders) {
                 try {
                     locationManager.getProvider(provider)
                 } catch (e: Exception) {}
@@ -103,7 +102,7 @@ object SecurityUtils {
     /**
      * Check if a specific location is flagged as mock
      */
-    fun isLocationMock(location: android.location.Location): Boolean {
+    fun isLocationMock(location: Location): Boolean {
         // isMock exists only from API 31; older releases use the deprecated isFromMockProvider.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // API 31
             location.isMock
